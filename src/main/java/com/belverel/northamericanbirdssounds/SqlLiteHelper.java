@@ -17,7 +17,7 @@ public class SqlLiteHelper extends SQLiteOpenHelper {
      * only way edits to the seed lists below reach them. Lowering it makes the default onDowngrade
      * throw.
      */
-    private static final int DATABASE_VERSION = 30;
+    private static final int DATABASE_VERSION = 31;
 
     public SqlLiteHelper(Context ctx) {
         // Passes a null cursor factory, so the default cursors are used. The database is opened
@@ -91,6 +91,7 @@ public class SqlLiteHelper extends SQLiteOpenHelper {
         // Wrapping all inserts in one transaction commits them together instead of once per row.
         // Nothing is committed unless setTransactionSuccessful is reached before endTransaction.
         db.beginTransaction();
+        try {
         // Clears the previous row's values before binding the next. Both positions are rebound for
         // every row.
         statement.clearBindings();
@@ -340,7 +341,10 @@ public class SqlLiteHelper extends SQLiteOpenHelper {
         // Marks the batch to be committed. Without this call, endTransaction would roll back every
         // family row.
         db.setTransactionSuccessful();
-        db.endTransaction();
+        } finally {
+            db.endTransaction();
+            statement.close();
+        }
     }
 
 
@@ -357,6 +361,7 @@ public class SqlLiteHelper extends SQLiteOpenHelper {
         // The transaction must stay open until every insertBird call has run. A repeated
         // birdDataName throws during execute, and the seed load fails.
         db.beginTransaction();
+        try {
 
         // The first argument is the key stored in BirdsChecklist and PersonalListEntries. The last
         // argument must be spelled exactly like a family inserted in bulkInsertBirdFamilies.
@@ -668,7 +673,7 @@ public class SqlLiteHelper extends SQLiteOpenHelper {
 
 
         insertBird(statement, "blue_headed_vireo", "Blue-headed Vireo", "Vireo solitarius", "Vireos and Allies");
-        insertBird(statement, "coopers_hawk", "Cooper's Hawk", "Accipiter cooperii", "Vireos and Allies");
+        insertBird(statement, "coopers_hawk", "Cooper's Hawk", "Accipiter cooperii", "Hawks, Eagles and Kites");
         insertBird(statement, "gray_vireo", "Gray Vireo", "Vireo vicinior", "Vireos and Allies");
         insertBird(statement, "huttons_vireo", "Hutton's Vireo", "Vireo huttoni", "Vireos and Allies");
         insertBird(statement, "philadelphia_vireo", "Philadelphia Vireo", "Vireo philadelphicus", "Vireos and Allies");
@@ -722,7 +727,10 @@ public class SqlLiteHelper extends SQLiteOpenHelper {
         // Marks the batch to be committed. Without this call, endTransaction discards every bird
         // row.
         db.setTransactionSuccessful();
-        db.endTransaction();
+        } finally {
+            db.endTransaction();
+            statement.close();
+        }
     }
 
 

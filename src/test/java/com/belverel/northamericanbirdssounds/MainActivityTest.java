@@ -29,12 +29,14 @@ public class MainActivityTest {
         Robolectric.buildActivity(MainActivity.class).setup();
 
         SQLiteDatabase db = openDatabase();
-        assertEquals(30, db.getVersion());
+        assertEquals(31, db.getVersion());
         assertEquals(61, count(db, "BirdFamilies"));
         assertEquals(347, count(db, "Birds"));
         // Every bird's family joins to a family row.
         assertEquals(347, DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM Birds"
                 + " JOIN BirdFamilies ON birdFamily = birdFamilyName", null));
+        assertEquals("Hawks, Eagles and Kites", DatabaseUtils.stringForQuery(db,
+                "SELECT birdFamily FROM Birds WHERE birdDataName = ?", new String[]{"coopers_hawk"}));
         assertEquals(0, count(db, "BirdsChecklist"));
         assertEquals(0, count(db, "PersonalList"));
         assertEquals(0, count(db, "PersonalListEntries"));
@@ -43,7 +45,8 @@ public class MainActivityTest {
 
     @Test
     public void startAfterVersionBumpReloadsSeedsAndKeepsUserRows() {
-        // An install at version 29 with a stale seed row and the user's own rows.
+        // An install at version 30, from before the seed lists were last mended, with a stale
+        // seed row and the user's own rows.
         databaseFile.getParentFile().mkdirs();
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(databaseFile, null);
         old.execSQL("CREATE TABLE BirdFamilies (birdFamilyName VARCHAR(100) PRIMARY KEY, birdFamilyScientificName VARCHAR(100))");
@@ -57,13 +60,13 @@ public class MainActivityTest {
         old.execSQL("INSERT INTO BirdsChecklist VALUES (?,?)", new Object[]{"mallard", 1});
         old.execSQL("INSERT INTO PersonalList VALUES (?,?)", new Object[]{1, "Backyard"});
         old.execSQL("INSERT INTO PersonalListEntries VALUES (?,?)", new Object[]{1, "mallard"});
-        old.setVersion(29);
+        old.setVersion(30);
         old.close();
 
         Robolectric.buildActivity(MainActivity.class).setup();
 
         SQLiteDatabase db = openDatabase();
-        assertEquals(30, db.getVersion());
+        assertEquals(31, db.getVersion());
         assertEquals(61, count(db, "BirdFamilies"));
         assertEquals(347, count(db, "Birds"));
         assertEquals(0, DatabaseUtils.queryNumEntries(db, "Birds", "birdDataName = ?", new String[]{"dodo"}));
@@ -79,13 +82,13 @@ public class MainActivityTest {
         databaseFile.getParentFile().mkdirs();
         SQLiteDatabase newer = SQLiteDatabase.openOrCreateDatabase(databaseFile, null);
         newer.execSQL("CREATE TABLE Future (note VARCHAR(100))");
-        newer.setVersion(31);
+        newer.setVersion(32);
         newer.close();
 
         assertThrows(SQLiteException.class, () -> Robolectric.buildActivity(MainActivity.class).setup());
 
         SQLiteDatabase db = openDatabase();
-        assertEquals(31, db.getVersion());
+        assertEquals(32, db.getVersion());
         assertEquals(0, DatabaseUtils.queryNumEntries(db, "sqlite_master", "name = ?", new String[]{"Birds"}));
         db.close();
         databaseFile.delete();
