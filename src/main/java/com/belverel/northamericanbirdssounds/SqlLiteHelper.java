@@ -83,11 +83,11 @@ public class SqlLiteHelper extends SQLiteOpenHelper {
 
 
         // Values are positional, in table column order: display name, then scientific name.
-        String sql2 = "INSERT INTO [BirdFamilies]  VALUES (?,?);";
+        String sql = "INSERT INTO [BirdFamilies]  VALUES (?,?);";
 
         // One compiled statement is reused for every row, which avoids parsing the SQL again for
         // each insert.
-        SQLiteStatement statement = db.compileStatement(sql2);
+        SQLiteStatement statement = db.compileStatement(sql);
         // Wrapping all inserts in one transaction commits them together instead of once per row.
         // Nothing is committed unless setTransactionSuccessful is reached before endTransaction.
         db.beginTransaction();
